@@ -1,0 +1,68 @@
+package com.talririx.mix.flat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import com.talririx.mix.flat.xml.ID;
+import com.talririx.mix.flat.xml.language;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+public class ModelTest{
+
+	/**
+	 * Job 1: the handle refers to its interface, lowercase names as written, and is built once.
+	 */
+	@Test
+	public void typeHandle(){
+		assertSame(Root.class, Root.T.getJavaType());
+		assertSame(language.class, language.T.getJavaType());
+		assertSame(Group.T, EntityTypes.T(Group.class));
+	}
+
+	/**
+	 * Job 2: a created entity is of its interface, and an unset boxed Integer reads null.
+	 */
+	@Test
+	public void create(){
+		Choice choice = Choice.T.create();
+		assertNull(choice.getChoiceOne());
+		assertNull(choice.getChoiceTwo());
+	}
+
+	/**
+	 * Job 3: a Root holding its four parts, each entity with its own values; Object's methods by identity.
+	 */
+	@Test
+	public void fillAndRead(){
+		Root root = Root.T.create();
+		Sequence sequence = Sequence.T.create();
+		sequence.setSequenceOne("one");
+		root.setSequence(sequence);
+		root.setChoice(Choice.T.create());
+		root.getChoice().setChoiceOne(1);
+		root.setAll(All.T.create());
+		root.getAll().setAllTwo(2);
+		root.setGroup(Group.T.create());
+		root.getGroup().setGroupOne("group");
+		assertSame(sequence, root.getSequence());
+		assertEquals("one", root.getSequence().getSequenceOne());
+		assertNull(root.getSequence().getSequenceTwo());
+		assertEquals(Integer.valueOf(1), root.getChoice().getChoiceOne());
+		assertEquals(Integer.valueOf(2), root.getAll().getAllTwo());
+		assertEquals("group", root.getGroup().getGroupOne());
+		assertEquals("Sequence{sequenceOne=one}", sequence.toString());
+
+		ID id = ID.T.create();
+		ID other = ID.T.create();
+		id.setValue("a");
+		other.setValue("b");
+		assertEquals("a", id.getValue());
+		assertEquals(id, id);
+		assertNotEquals(ID.T.create(), ID.T.create());
+		assertEquals(System.identityHashCode(id), id.hashCode());
+	}
+}

@@ -5,7 +5,7 @@ import com.talririx.mix.flat.Root;
 import com.talririx.mix.flat.Sequence;
 
 /**
- * Creates a Root with its four parts, fills them and prints them.
+ * Creates a Root with its four parts, fills them, one property through its name constant, and prints them.
  */
 public class Example{
 
@@ -21,6 +21,7 @@ public class Example{
 		root.getAll().setAllTwo(2);
 		root.setGroup(Group.T.create());
 		root.getGroup().setGroupOne("group");
+		Group.T.getProperty(Group.groupTwo).set(root.getGroup(), 3);
 		System.out.println(root);
 	}
 }

@@ -4,6 +4,7 @@
  */
 package com.talririx.model.generic.reflection;
 
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,6 +42,21 @@ public class EntityType<T extends GenericEntity>{
 			}
 			return values.get(name);
 		}));
+	}
+
+	/**
+	 * The property of that name, found from the accessors of the interface: sequence from getSequence
+	 * and setSequence. A name the interface has no property for is refused.
+	 */
+	public Property getProperty(String name){
+		for (Method getter : javaType.getMethods())
+			if (getter.getName().startsWith("get") && propertyName(getter.getName()).equals(name))
+				try{
+					return new Property(getter, javaType.getMethod("set" + getter.getName().substring(3), getter.getReturnType()));
+				}catch (NoSuchMethodException e){
+					break;
+				}
+		throw new IllegalArgumentException("No property " + name + " in " + javaType.getName());
 	}
 
 	/**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -64,5 +66,32 @@ public class ModelTest{
 		assertEquals(id, id);
 		assertNotEquals(ID.T.create(), ID.T.create());
 		assertEquals(System.identityHashCode(id), id.hashCode());
+	}
+
+	/**
+	 * Job 4: each name constant reaches the very value its accessors see, both ways; an unknown name is refused.
+	 */
+	@Test
+	public void propertyByName(){
+		Root root = Root.T.create();
+		Sequence sequence = Sequence.T.create();
+		Choice choice = Choice.T.create();
+		All all = All.T.create();
+		Group group = Group.T.create();
+		Root.T.getProperty(Root.sequence).set(root, sequence);
+		Root.T.getProperty(Root.choice).set(root, choice);
+		Root.T.getProperty(Root.all).set(root, all);
+		Root.T.getProperty(Root.group).set(root, group);
+		assertSame(sequence, root.getSequence());
+		assertSame(choice, root.getChoice());
+		assertSame(all, root.getAll());
+		assertSame(group, root.getGroup());
+
+		ID id = ID.T.create();
+		id.setValue("a");
+		assertEquals("a", ID.T.getProperty(ID.value).get(id));
+
+		String message = assertThrows(IllegalArgumentException.class, () -> Root.T.getProperty(ID.value)).getMessage();
+		assertTrue(message, message.contains("value") && message.contains(Root.class.getName()));
 	}
 }

@@ -26,7 +26,7 @@ public class ModelTest{
 	}
 
 	/**
-	 * Job 2: a created entity is of its interface, and an unset boxed Integer reads null.
+	 * Job 2: every property of a new entity reads null, a boxed Integer too.
 	 */
 	@Test
 	public void create(){

@@ -16,7 +16,7 @@ import com.talririx.model.generic.reflection.EntityTypes;
 public class ModelTest{
 
 	/**
-	 * Job 1: the handle refers to its interface, lowercase names as written, and is built once.
+	 * The handle refers to its interface, lowercase names as written, and is built once.
 	 */
 	@Test
 	public void typeHandle(){
@@ -26,7 +26,7 @@ public class ModelTest{
 	}
 
 	/**
-	 * Job 2: every property of a new entity reads null, a boxed Integer too.
+	 * Every property of a new entity reads null, a boxed Integer too.
 	 */
 	@Test
 	public void create(){
@@ -36,7 +36,7 @@ public class ModelTest{
 	}
 
 	/**
-	 * Job 3: a Root holding its four parts, each entity with its own values; Object's methods by identity.
+	 * A Root holding its four parts, each entity with its own values; Object's methods by identity.
 	 */
 	@Test
 	public void fillAndRead(){
@@ -69,7 +69,7 @@ public class ModelTest{
 	}
 
 	/**
-	 * Job 4: each name constant reaches the very value its accessors see, both ways; an unknown name is refused.
+	 * Each name constant reaches the very value its accessors see, both ways; an unknown name is refused.
 	 */
 	@Test
 	public void propertyByName(){
